@@ -20,14 +20,14 @@ public class Jiangsu_BestonePortType_Stub
     public String sendMessage(final String busineseType, final String seqNo, final String sendToCode, final String sendToContent)
         throws RemoteException
     {
-        final HashMap temp = new HashMap();
-        temp.put("busineseType", _wrap(busineseType));
-        temp.put("seqNo", _wrap(seqNo));
-        temp.put("sendToCode", _wrap(sendToCode));
-        temp.put("sendToContent", _wrap(sendToContent));
+        final HashMap args = new HashMap();
+        args.put("busineseType", _wrap(busineseType));
+        args.put("seqNo", _wrap(seqNo));
+        args.put("sendToCode", _wrap(sendToCode));
+        args.put("sendToContent", _wrap(sendToContent));
         try {
 
-            return (String) _invoke("sendMessage", temp);
+            return (String) _invoke("sendMessage", args);
 
         } catch(JAXRPCException e) {
             throw new RemoteException(e.getMessage(),e.getLinkedCause());
